@@ -1,0 +1,5 @@
+package com.melvodor.photobag;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

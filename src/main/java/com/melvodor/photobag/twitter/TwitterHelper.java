@@ -1,0 +1,7 @@
+package com.melvodor.photobag.twitter;
+
+/**
+ * Class body has no fields or methods.
+ */
+public class TwitterHelper {
+}
