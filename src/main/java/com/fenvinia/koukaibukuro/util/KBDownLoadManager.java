@@ -137,7 +137,7 @@ public class KBDownLoadManager {
                                 message_response_check_lock_status = result.getString("message");
                             }
                             if (result.has("result")) {
-                                result.getString("result");
+                                resultCode = result.getString("result");
                                 System.out.println("200 OK Result code is:" + resultCode);
                             }
                             if (result.has("title")) {
@@ -542,7 +542,7 @@ public class KBDownLoadManager {
     /**
      * Creates the alert dialog for the given dialog id, or null for an unknown id.
      */
-    protected Dialog onCreateDialog(int id) {
+    public Dialog onCreateDialog(int id) {
         // Dialogs are built on PBTabBarActivity.sMainContext rather than activity. Only the
         // DIALOG_CANNOT_FIND_WITH_PASS button changes any state.
         AlertDialog mDialog;

@@ -1,0 +1,19 @@
+package com.melvodor.photobag.api;
+
+/**
+ * Holds the server's answer to one API call.
+ */
+public class ResponseHandle {
+
+	public static class Response {
+		/** The server's status code. */
+		public int errorCode;
+		/** The answer's body. */
+		public String decription;
+
+		public Response(int errorCode, String decription) {
+			this.errorCode = errorCode;
+			this.decription = decription;
+		}
+	}
+}
