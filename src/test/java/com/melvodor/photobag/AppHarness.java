@@ -83,8 +83,10 @@ public final class AppHarness {
 			String screen = started.getComponent().getClassName();
 			StringBuilder text = new StringBuilder("screen: " + screen.substring(screen.lastIndexOf('.') + 1));
 			Bundle extras = started.getExtras();
-			for (String key : extras == null ? new Bundle().keySet() : extras.keySet()) {
-				text.append(' ').append(key).append('=').append(extras.get(key));
+			if (extras != null) {
+				for (String key : extras.keySet()) {
+					text.append(' ').append(key).append('=').append(extras.get(key));
+				}
 			}
 			return text.toString();
 		}
