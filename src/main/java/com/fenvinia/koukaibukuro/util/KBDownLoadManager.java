@@ -60,10 +60,11 @@ public class KBDownLoadManager {
     public static String passwordFromUrl = "";
     private boolean isFromMori = false;
     /**
-     * The count starts at 1 for each instance and rises with each wrong-password screen, so nine
-     * wrong screens bring it to 10 and trigger the lockout check.
+     * The count is shared by every instance, as each attempt makes a new one. It starts at 1 and
+     * rises with each wrong-password screen, so nine wrong screens bring it to 10 and trigger the
+     * lockout check.
      */
-    private int mNumberOfRetryCount = 1;
+    private static int mNumberOfRetryCount = 1;
 
 
 
@@ -119,10 +120,10 @@ public class KBDownLoadManager {
                 System.out.println("Jorin  migration code is set");
 
                 ResponseHandle.Response res = PBAPIHelper.checkDeviceLockForDeviceChange(migrationCode);
-                System.out.println("jorin response:" + res.errorCode);
-                Log.d("MIGRATION_CODE", "res: " + res.errorCode + " " + res.decription);
 
                 if (res != null) {
+                    System.out.println("jorin response:" + res.errorCode);
+                    Log.d("MIGRATION_CODE", "res: " + res.errorCode + " " + res.decription);
                     // message and title are static. If the JSON parse fails, result200Ok is
                     // already true, so the dialog shows whatever an earlier check left in them, or
                     // empty strings.
@@ -142,7 +143,7 @@ public class KBDownLoadManager {
                             }
                             if (result.has("title")) {
                                 titte_after_start_migration = result.getString("title");
-                                System.out.println("200 OK title  is:" + resultCode);
+                                System.out.println("200 OK title  is:" + titte_after_start_migration);
                             }
                             System.out.println("Jorin device lock status is 200 OK" );
                             isDeviceLock=true;
@@ -250,17 +251,19 @@ public class KBDownLoadManager {
 
     private class PBTaskCheckPhotoListInCollection extends AsyncTask<Void, Void, Void> {
         /**
-         * This runs on the calling thread before execute(). In exceeded mode it queues the
-         * exceeded screen; otherwise checkPasswordInputExceeded may start a lockout. The network
-         * check is still executed afterwards in both cases.
+         * This runs on the calling thread before execute(). While the exceeded mode's time runs
+         * it queues the exceeded screen; otherwise checkPasswordInputExceeded may start a lockout.
+         * Blocked input cancels the task, so no network check runs.
          */
         PBTaskCheckPhotoListInCollection() {
             boolean isExceeded = PBPreferenceUtils.getBoolPref(
                     activity.getApplicationContext(), "com.melvodor.photobag",
                     "pref_is_in_exceeded_mode", false);
-            if (isExceeded) {
+            if (isExceeded && checkPasswordInputExceeded(password)) {
                 mHandler.sendEmptyMessage(MSG_SHOW_EXCEEDED_SCREEN);
+                cancel(false);
             } else if (checkPasswordInputExceeded(password)) {
+                cancel(false);
             }
         }
 
@@ -286,10 +289,12 @@ public class KBDownLoadManager {
             PBPreferenceUtils.saveBoolPref(activity.getApplicationContext(),
                     "com.melvodor.photobag", "library_password_analytics", false);
             // for analytics
-            PBPreferenceUtils.saveIntPref(activity.getApplicationContext(),
-                    "com.melvodor.photobag",
-                    "analytics_json_response_code_in_download",
-                    mResponeResult.errorCode);
+            if (mResponeResult != null) {
+                PBPreferenceUtils.saveIntPref(activity.getApplicationContext(),
+                        "com.melvodor.photobag",
+                        "analytics_json_response_code_in_download",
+                        mResponeResult.errorCode);
+            }
 
             return null;
         }
@@ -478,8 +483,8 @@ public class KBDownLoadManager {
                 blocked = true;
             }
         } else if (mNumberOfRetryCount > 9) {
-            // The start time and the flag are persisted, so the lockout holds for later instances,
-            // which begin again with a count of 1.
+            // The start time and the flag are persisted, so the lockout holds for later instances.
+            // The shared count begins again at 1.
             long startTimeCount = System.currentTimeMillis();
             PBPreferenceUtils.saveLongPref(activity.getApplicationContext(),
                     "com.melvodor.photobag",

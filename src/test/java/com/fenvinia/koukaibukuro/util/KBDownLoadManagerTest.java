@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -57,6 +58,10 @@ public class KBDownLoadManagerTest {
 				"collection|update1|c7|update|",
 				"migration|MIG-1|Moved|Your photos moved to your new device."));
 		server = AppHarness.startServer(data, new PrintStream(serverLog, true));
+		// The retry count lasts as long as the app's process, and each test starts the app anew.
+		Field retryCount = KBDownLoadManager.class.getDeclaredField("mNumberOfRetryCount");
+		retryCount.setAccessible(true);
+		retryCount.setInt(null, 1);
 		main = AppHarness.launch();
 	}
 
@@ -128,10 +133,15 @@ public class KBDownLoadManagerTest {
 	}
 
 	@Test
-	public void exceededModeOpensTheCompleteScreenAndStillChecks() throws Exception {
-		PBPreferenceUtils.saveBoolPref(main, "com.melvodor.photobag", "pref_is_in_exceeded_mode", true);
-		assertEquals("screen: PBDisplayCompleteActivity start_exceeded=true", download("unknown"));
-		assertEquals("screen: PBDownloadWrongPassActivity library_password=true", next());
+	public void tenthWrongPasswordLocksTheInputForFiveMinutes() throws Exception {
+		for (int i = 0; i < 10; i++) {
+			assertEquals("screen: PBDownloadWrongPassActivity library_password=true", download("unknown"));
+		}
+		assertEquals("screen: PBDisplayCompleteActivity start_exceeded=true", download("ready1"));
+		PBPreferenceUtils.saveLongPref(main, "com.melvodor.photobag", "pref_input_pass_retry_start_time",
+				System.currentTimeMillis() - 300001);
+		assertEquals("screen: PBPasswordThumbsPreviewActivity", download("ready1"));
+		assertEquals(10, serverLog.toString().split("/collection/check").length - 1);
 	}
 
 	@Test
