@@ -51,7 +51,7 @@ public class KBDownLoadManager {
     private static final int DIALOG_NO_SDCARD = 2000;
     private static final int DIALOG_NEED_UPDATE = 2012;
     private static final int DIALOG_AIKOTOBA_NOUPDATE = 2013;
-    private ResponseHandle.Response mResponeResult;
+    private ResponseHandle.Response mResponseResult;
     private PBCustomWaitingProgress mCustomWaitingLayout;
     private boolean isDeviceLock=false;
     private static String message_response_check_lock_status = "";
@@ -123,16 +123,16 @@ public class KBDownLoadManager {
 
                 if (res != null) {
                     System.out.println("jorin response:" + res.errorCode);
-                    Log.d("MIGRATION_CODE", "res: " + res.errorCode + " " + res.decription);
+                    Log.d("MIGRATION_CODE", "res: " + res.errorCode + " " + res.description);
                     // message and title are static. If the JSON parse fails, result200Ok is
                     // already true, so the dialog shows whatever an earlier check left in them, or
                     // empty strings.
                     if (res.errorCode == 200) {
                         result200Ok = true;
-                        System.out.println("jorin MIGRATION_CHECK_LOCK_STATUS200 OK:" + res.decription);
+                        System.out.println("jorin MIGRATION_CHECK_LOCK_STATUS200 OK:" + res.description);
                         JSONObject result;
                         try {
-                            result = new JSONObject(res.decription);
+                            result = new JSONObject(res.description);
                             if (result.has("message")) {
                                 System.out.println("200 OK message is:" + result.getString("message"));
                                 message_response_check_lock_status = result.getString("message");
@@ -278,7 +278,7 @@ public class KBDownLoadManager {
                     activity.getApplicationContext(), "com.melvodor.photobag", "token", "");
             // The response is kept in a field because mHandler reads it on the UI thread after
             // onPostExecute.
-            mResponeResult = PBAPIHelper.checkPhotoListInCollection(password, tokenKey, false, null);
+            mResponseResult = PBAPIHelper.checkPhotoListInCollection(password, tokenKey, false, null);
             System.out.println("Jorin download password checked");
 
             PBPreferenceUtils.saveStringPref(activity.getApplicationContext(),
@@ -289,11 +289,11 @@ public class KBDownLoadManager {
             PBPreferenceUtils.saveBoolPref(activity.getApplicationContext(),
                     "com.melvodor.photobag", "library_password_analytics", false);
             // for analytics
-            if (mResponeResult != null) {
+            if (mResponseResult != null) {
                 PBPreferenceUtils.saveIntPref(activity.getApplicationContext(),
                         "com.melvodor.photobag",
                         "analytics_json_response_code_in_download",
-                        mResponeResult.errorCode);
+                        mResponseResult.errorCode);
             }
 
             return null;
@@ -319,13 +319,13 @@ public class KBDownLoadManager {
             switch (msg.what) {
                 case MSG_CHECK_PWD_DONE: {
                     Log.d("MSG_CHECK_PWD_DONE","MSG_CHECK_PWD_DONE");
-                    if (mResponeResult != null) {
-                        String errorDesc = mResponeResult.decription;
+                    if (mResponseResult != null) {
+                        String errorDesc = mResponseResult.description;
                         // 200 opens the preview. 406 shows the update dialog only when the
                         // description holds the version marker text. 400 is split by description
                         // text. 403 shows the review dialog. 404 and 999 show the wrong-password
                         // screen. Any other code does nothing beyond hiding the waiting layout.
-                        switch (mResponeResult.errorCode) {
+                        switch (mResponseResult.errorCode) {
                             case 200: {// everything is ok
                                 // library_password = true
                                 PBPreferenceUtils

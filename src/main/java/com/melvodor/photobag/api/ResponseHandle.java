@@ -9,11 +9,11 @@ public class ResponseHandle {
 		/** The server's status code. */
 		public int errorCode;
 		/** The answer's body. */
-		public String decription;
+		public String description;
 
-		public Response(int errorCode, String decription) {
+		public Response(int errorCode, String description) {
 			this.errorCode = errorCode;
-			this.decription = decription;
+			this.description = description;
 		}
 	}
 }

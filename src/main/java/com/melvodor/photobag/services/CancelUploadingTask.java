@@ -20,9 +20,9 @@ public class CancelUploadingTask extends AsyncTask<Void, Void, Void> {
 		mContext = PBApplication.getBaseApplicationContext();
 		// Reads the saved collection id and token before the lines below clear them; each falls
 		// back to an empty string when unset.
-		ResponseHandle.Response respone = PBAPIHelper.cancelUploading(PBPreferenceUtils.getStringPref(mContext, "UploadServicePreference", "UploadCollectionId", ""), PBPreferenceUtils.getStringPref(mContext, "com.melvodor.photobag", "token", ""));
+		ResponseHandle.Response response = PBAPIHelper.cancelUploading(PBPreferenceUtils.getStringPref(mContext, "UploadServicePreference", "UploadCollectionId", ""), PBPreferenceUtils.getStringPref(mContext, "com.melvodor.photobag", "token", ""));
 		// The upload preferences below are reset whatever errorCode the server returned.
-		Log.e("Photobag", "Cancel upload" + respone.decription + " Code: " + respone.errorCode);
+		Log.e("Photobag", "Cancel upload" + response.description + " Code: " + response.errorCode);
 		//Reset data
 		PBPreferenceUtils.saveBoolPref(mContext, "UploadServicePreference", "PreferenceIsUploadFinish", false);
 		PBPreferenceUtils.saveStringPref(mContext, "UploadServicePreference", "UploadPassword", "");
