@@ -55,7 +55,7 @@ public class KBDownLoadManager {
     private PBCustomWaitingProgress mCustomWaitingLayout;
     private boolean isDeviceLock=false;
     private static String message_response_check_lock_status = "";
-    private static String titte_after_start_migration = "";
+    private static String title_after_start_migration = "";
     private static String resultCode="";
     public static String passwordFromUrl = "";
     private boolean isFromMori = false;
@@ -142,8 +142,8 @@ public class KBDownLoadManager {
                                 System.out.println("200 OK Result code is:" + resultCode);
                             }
                             if (result.has("title")) {
-                                titte_after_start_migration = result.getString("title");
-                                System.out.println("200 OK title  is:" + titte_after_start_migration);
+                                title_after_start_migration = result.getString("title");
+                                System.out.println("200 OK title  is:" + title_after_start_migration);
                             }
                             System.out.println("Jorin device lock status is 200 OK" );
                             isDeviceLock=true;
@@ -168,7 +168,7 @@ public class KBDownLoadManager {
             // A locked device stops here. No collection check is started, and only the delayed
             // dialog follows.
             if (result200Ok) {
-                updateUISuccessfull(message_response_check_lock_status, titte_after_start_migration);
+                updateUISuccessful(message_response_check_lock_status, title_after_start_migration);
                 //device is lock
                 isDeviceLock=true;
                 System.out.println("Jorin device set lock status 200" + isDeviceLock);
@@ -195,7 +195,7 @@ public class KBDownLoadManager {
      * The alert is posted 1000 ms later. The Handler is created on the thread calling this method,
      * which is the UI thread when called from onPostExecute.
      */
-    private void updateUISuccessfull(String message, final String title) {
+    private void updateUISuccessful(String message, final String title) {
         // Show respective alert dialog
         Handler handler=new Handler();
         handler.postDelayed(new Runnable() {
