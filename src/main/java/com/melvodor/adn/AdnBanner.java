@@ -17,6 +17,6 @@ public class AdnBanner extends AdnBaseView {
 	@Override
 	public void createAndShowAdnView() {
 		addView(createBaseWebView(new WebViewClient(), Color.TRANSPARENT),
-				createScallingLayoutParams(getViewWidth(), getViewHeight()));
+				createScalingLayoutParams(getViewWidth(), getViewHeight()));
 	}
 }

@@ -75,11 +75,11 @@ public abstract class AdnBaseView extends RelativeLayout {
     /**
      * Width and height are scaled separately by the same ScalableDisplay.
      */
-    protected LayoutParams createScallingLayoutParams(int w, int h) {
+    protected LayoutParams createScalingLayoutParams(int w, int h) {
 
         ScalableDisplay sd = new ScalableDisplay(this.getContext());
-        int _w = sd.makeScallingSize(w);
-        int _h = sd.makeScallingSize(h);
+        int _w = sd.makeScalingSize(w);
+        int _h = sd.makeScalingSize(h);
 
         LayoutParams layout = new LayoutParams(_w, _h);
 

@@ -24,7 +24,7 @@ public class AdnFeatured extends AdnBaseView {
 	public void createAndShowAdnView() {
 		removeAllViews();
 		addView(createBaseWebView(new WebViewClient(), Color.WHITE),
-				createScallingLayoutParams(getViewWidth(), getViewHeight()));
+				createScalingLayoutParams(getViewWidth(), getViewHeight()));
 		if (dialog == null) {
 			dialog = new Dialog(getContext());
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -13,7 +13,7 @@ public class ScalableDisplay {
 		density = context.getResources().getDisplayMetrics().density;
 	}
 
-	public int makeScallingSize(int size) {
+	public int makeScalingSize(int size) {
 		return Math.round(size * density);
 	}
 }
