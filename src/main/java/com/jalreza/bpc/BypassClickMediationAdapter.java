@@ -64,39 +64,39 @@ public class BypassClickMediationAdapter implements
 			ad.setListener(new AdListener()
 			{
 				/** 受信成功後にリフレッシュされてしまう対策用フラグ */
-				private boolean ret = false;
+				private boolean reported = false;
 				
 				/** 受信成功 */
 				public void onReceived(BaseAdView adbase) {
 					Log.i(TAG, label + " received.");
 					// Only the first outcome reaches the listener. A later receive is only logged,
 					// and a later failure or error is ignored.
-					if(!ret)
+					if(!reported)
 					{
 						listener.onReceivedAd(ad);
-						ret = true;
+						reported = true;
 					}
 				}
 	
 				/** 受信失敗 */
 				public void onFailed(BaseAdView adbase) {
-					if(!ret)
+					if(!reported)
 					{
 						Log.i(TAG, label + " failed.");
 					    ad.stop();
 						listener.onFailedToReceiveAd();
-						ret = true;
+						reported = true;
 					}
 				}
 	
 				/** 受信エラー */
 				public void onError(BaseAdView adbase, AdErrorCode error) {
-					if(!ret)
+					if(!reported)
 					{
 						Log.i(TAG, label + " failed.");
 					    ad.stop();
 						listener.onFailedToReceiveAd();
-						ret = true;
+						reported = true;
 					}
 				}
 			});

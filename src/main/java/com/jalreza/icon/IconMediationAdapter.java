@@ -71,41 +71,41 @@ public class IconMediationAdapter implements
 			ad.setListener(new AdListener()
 			{
 				/** 受信成功後にリフレッシュされてしまう対策用フラグ */
-				private boolean ret = false;
+				private boolean reported = false;
 
 				/** 受信成功 */
 				public void onReceived(BaseAdView adbase) {
 					Log.i(TAG, label + " received.");
-					// ret lets only the first outcome through. A receive after any outcome is
+					// The flag lets only the first outcome through. A receive after any outcome is
 					// logged but not forwarded.
-					if(!ret)
+					if(!reported)
 					{
 						listener.onReceivedAd(ad);
-						ret = true;
+						reported = true;
 					}
 				}
 
 				/** 受信失敗 */
 				public void onFailed(BaseAdView adbase) {
-					if(!ret)
+					if(!reported)
 					{
 						Log.i(TAG, label + " failed.");
 					    ad.stop();
 						listener.onFailedToReceiveAd();
-						ret = true;
+						reported = true;
 					}
 				}
 
 				/** 受信エラー */
 				public void onError(BaseAdView adbase, AdErrorCode error) {
-					if(!ret)
+					if(!reported)
 					{
 						Log.i(TAG, label + " failed.");
-					    // The view is stopped before the failure is reported. ret then blocks any
+					    // The view is stopped before the failure is reported. The flag then blocks any
 					    // later callback.
 					    ad.stop();
 						listener.onFailedToReceiveAd();
-						ret = true;
+						reported = true;
 					}
 				}
 			});
