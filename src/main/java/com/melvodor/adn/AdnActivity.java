@@ -56,8 +56,7 @@ public class AdnActivity extends Activity implements OnClickListener {
 				R.drawable.a_honey);
 		ImageView imgView = new ImageView(this);
 		imgView.setImageBitmap(bitmap);
-		LinearLayout.LayoutParams imgLayout = new LinearLayout.LayoutParams(WC, WC);
-		imgView.setLayoutParams(imgLayout);
+		imgView.setLayoutParams(new LinearLayout.LayoutParams(WC, WC));
 		layout.addView(imgView);
 
 		TextView textView = new TextView(this);

@@ -78,12 +78,7 @@ public abstract class AdnBaseView extends RelativeLayout {
     protected LayoutParams createScalingLayoutParams(int w, int h) {
 
         ScalableDisplay sd = new ScalableDisplay(this.getContext());
-        int _w = sd.makeScalingSize(w);
-        int _h = sd.makeScalingSize(h);
-
-        LayoutParams layout = new LayoutParams(_w, _h);
-
-        return layout;
+        return new LayoutParams(sd.makeScalingSize(w), sd.makeScalingSize(h));
     }
 
     /**
@@ -92,12 +87,11 @@ public abstract class AdnBaseView extends RelativeLayout {
      */
     private String createAdnUrl() {
 
-        String sUrl = adnUrl.getStrUrl();
         String device = "android";
 
         StringBuilder sb = new StringBuilder();
 
-        sb.append(sUrl);
+        sb.append(adnUrl.getStrUrl());
         sb.append("?appId=");
         sb.append(appId);
         sb.append("&device=");
