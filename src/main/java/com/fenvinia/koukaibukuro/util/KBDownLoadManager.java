@@ -93,8 +93,7 @@ public class KBDownLoadManager {
                     "tab_position", tabPosition);
             System.out.println("Jorin before check device lock status");
             //device lock status is checked here
-            PBTaskCheckDeviceLockStatus task=new PBTaskCheckDeviceLockStatus();
-            task.execute();
+            new PBTaskCheckDeviceLockStatus().execute();
         }
     }
 
@@ -242,8 +241,7 @@ public class KBDownLoadManager {
             Intent intentReward = new Intent(activity, PBAcornForestActivity.class);
             activity.startActivity(intentReward);
         }else{
-            PBTaskCheckPhotoListInCollection task_check_HoneyAlbum_by_password = new PBTaskCheckPhotoListInCollection();
-            task_check_HoneyAlbum_by_password.execute();
+            new PBTaskCheckPhotoListInCollection().execute();
         }
 
     }
@@ -470,12 +468,11 @@ public class KBDownLoadManager {
                     activity.getApplicationContext(),
                     "com.melvodor.photobag",
                     "pref_input_pass_retry_start_time", 0L);
-            long currenttime = System.currentTimeMillis();
-            currenttime -= startCountdownTime;
+            long elapsedTime = System.currentTimeMillis() - startCountdownTime;
             // The comparison is strictly greater, so exactly 300000 ms elapsed still counts as
             // blocked.
             long maxCountDownTime = 300000L;
-            if (currenttime > maxCountDownTime) {
+            if (elapsedTime > maxCountDownTime) {
                 mNumberOfRetryCount = 1;
                 resetCountDownTimer();
                 blocked = false;
@@ -485,11 +482,10 @@ public class KBDownLoadManager {
         } else if (mNumberOfRetryCount > 9) {
             // The start time and the flag are persisted, so the lockout holds for later instances.
             // The shared count begins again at 1.
-            long startTimeCount = System.currentTimeMillis();
             PBPreferenceUtils.saveLongPref(activity.getApplicationContext(),
                     "com.melvodor.photobag",
                     "pref_input_pass_retry_start_time",
-                    startTimeCount);
+                    System.currentTimeMillis());
             PBPreferenceUtils.saveBoolPref(activity.getApplicationContext(),
                     "com.melvodor.photobag",
                     "pref_is_in_exceeded_mode", true);
@@ -550,10 +546,9 @@ public class KBDownLoadManager {
     public Dialog onCreateDialog(int id) {
         // Dialogs are built on PBTabBarActivity.sMainContext rather than activity. Only the
         // DIALOG_CANNOT_FIND_WITH_PASS button changes any state.
-        AlertDialog mDialog;
         switch (id) {
             case DIALOG_NO_SDCARD:
-                mDialog = new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
+                return new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
                         android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.dl_alert_sdcard_missing_title)
                         .setMessage(
@@ -563,9 +558,8 @@ public class KBDownLoadManager {
                             }
                         })
                         .create();
-                return mDialog;
             case DIALOG_CANNOT_FIND_WITH_PASS:
-                mDialog = new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
+                return new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
                         android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.dl_alert_cannot_find_album_title)
                         .setMessage(
@@ -580,9 +574,8 @@ public class KBDownLoadManager {
                             }
                         })
                         .create();
-                return mDialog;
             case DIALOG_UNFINISH:
-                mDialog = new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
+                return new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
                         android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.dl_alert_upload_unfinished_title)
                         .setMessage(
@@ -593,9 +586,8 @@ public class KBDownLoadManager {
                             }
                         })
                         .create();
-                return mDialog;
             case DIALOG_IN_REVIEW:
-                mDialog = new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
+                return new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
                         android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.pb_password_banned_title)
                         .setMessage(
@@ -606,9 +598,8 @@ public class KBDownLoadManager {
                             }
                         })
                         .create();
-                return mDialog;
             case DIALOG_NEED_UPDATE:
-                mDialog = new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
+                return new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
                         android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.pb_download_need_update_title)
                         .setMessage(
@@ -619,9 +610,8 @@ public class KBDownLoadManager {
                             }
                         })
                         .create();
-                return mDialog;
             case DIALOG_AIKOTOBA_NOUPDATE:
-                mDialog = new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
+                return new AlertDialog.Builder(PBTabBarActivity.sMainContext).setIcon(
                         android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.pb_download_need_update_title)
                         .setMessage(
@@ -632,7 +622,6 @@ public class KBDownLoadManager {
                             }
                         })
                         .create();
-                return mDialog;
             default:
                 break;
         }
